@@ -1,0 +1,14 @@
+// Stand-in for the runtime's module metadata.
+package org.appcelerator.kroll;
+
+public class KrollModuleInfo
+{
+	public final String name, id, version;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
+	{
+		this.name = name;
+		this.id = id;
+		this.version = version;
+	}
+}
